@@ -1,0 +1,33 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.hardurl.covertvplayer.R;
+
+/**
+ * Butter Knife Unbinder for the playlist view holder.
+ */
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
+        TextView movieName = c_2.c(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        PlaylistAdapter$MyViewHolder target2 = this.target;
+        // A null target means the bindings were already cleared, so unbinding again throws instead
+        // of passing silently.
+        if (target2 == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
