@@ -16,8 +16,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder target;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
+        this.target = target;
         TextView appName = c_2.c(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        target.tv_appname = appName;
     }
 
     @Override
@@ -28,6 +29,11 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (target2 == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target = null;
+        target2.tv_appname = null;
     }
+}
+
+class OptionExternalPlayerAdapter$ViewHolder {
+    TextView tv_appname;
 }

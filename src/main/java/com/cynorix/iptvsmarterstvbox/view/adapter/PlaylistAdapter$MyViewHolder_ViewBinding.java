@@ -16,8 +16,9 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder target;
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
+        this.target = target;
         TextView movieName = c_2.c(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        target.MovieName = movieName;
     }
 
     @Override
@@ -28,6 +29,11 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (target2 == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target = null;
+        target2.MovieName = null;
     }
+}
+
+class PlaylistAdapter$MyViewHolder {
+    TextView MovieName;
 }
